@@ -13,15 +13,16 @@ public class RTest {
     public void idsCarryPackageAndTypeBytesAndDiffer() throws Exception {
         Set<Integer> seen = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
-            Integer typeByte = null;
+            Integer first = null;
             for (Field f : type.getDeclaredFields()) {
                 int id = f.getInt(null);
+                int typeByte = (id >> 16) & 0xff;
                 String name = type.getSimpleName() + "." + f.getName();
                 assertEquals(name, 0x7f, id >>> 24);
-                if (typeByte == null) {
-                    typeByte = (id >> 16) & 0xff;
+                if (first == null) {
+                    first = typeByte;
                 }
-                assertEquals(name, (int) typeByte, (id >> 16) & 0xff);
+                assertEquals(name, (int) first, typeByte);
                 assertTrue(name, seen.add(id));
             }
         }
